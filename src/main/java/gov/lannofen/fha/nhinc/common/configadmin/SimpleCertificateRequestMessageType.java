@@ -1,0 +1,64 @@
+package gov.lannofen.fha.nhinc.common.configadmin;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.ConfigAssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SimpleCertificateRequestMessageType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SimpleCertificateRequestMessageType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:gov:hhs:fha:nhinc:common:nhinccommon}configAssertion"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimpleCertificateRequestMessageType", propOrder = {
+    "configAssertion"
+})
+public class SimpleCertificateRequestMessageType {
+
+    // required = true makes the schema demand configAssertion, but nothing here checks it. The
+    // setter accepts null.
+    @XmlElement(required = true)
+    protected ConfigAssertionType configAssertion;
+
+    /**
+     * Gets the value of the configAssertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public ConfigAssertionType getConfigAssertion() {
+        return configAssertion;
+    }
+
+    /**
+     * Sets the value of the configAssertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public void setConfigAssertion(ConfigAssertionType value) {
+        this.configAssertion = value;
+    }
+
+}

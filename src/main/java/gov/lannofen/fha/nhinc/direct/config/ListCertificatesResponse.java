@@ -1,0 +1,55 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The result of the listCertificates operation.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listCertificatesResponse", propOrder = { "_return" })
+public class ListCertificatesResponse {
+
+    // The element is mapped to "return" because that word is a Java keyword and cannot be the
+    // field name. Each Certificate appears as its own repeated element.
+    @XmlElement(name = "return")
+    protected List<Certificate> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Certificate }
+     * 
+     * 
+     */
+    public List<Certificate> getReturn() {
+        // The list is created lazily so getReturn never yields null. Callers add to this same
+        // list, which is held by the response and not copied.
+        if (_return == null) {
+            _return = new ArrayList<Certificate>();
+        }
+        return this._return;
+    }
+
+}

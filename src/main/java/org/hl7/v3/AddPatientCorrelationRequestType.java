@@ -1,0 +1,97 @@
+package org.hl7.v3;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AddPatientCorrelationRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddPatientCorrelationRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PRPA_IN201301UV02" type="{urn:hl7-org:v3}PRPA_IN201301UV02"/>
+ *         &lt;element name="assertion" type="{urn:gov:hhs:fha:nhinc:common:nhinccommon}AssertionType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddPatientCorrelationRequestType", propOrder = {
+    "prpain201301UV02",
+    "assertion"
+})
+public class AddPatientCorrelationRequestType {
+
+    // The element name is pinned explicitly because field access binds through this field.
+    // Renaming the accessors does not change the XML, but renaming the annotation does.
+    @XmlElement(name = "PRPA_IN201301UV02", required = true)
+    protected PRPAIN201301UV02 prpain201301UV02;
+    // The element name defaults to the field name, so renaming the field changes the wire format.
+    @XmlElement(required = true)
+    protected AssertionType assertion;
+
+    /**
+     * Gets the value of the prpain201301UV02 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PRPAIN201301UV02 }
+     *     
+     */
+    public PRPAIN201301UV02 getPRPAIN201301UV02() {
+        // This returns null when the element was missing, since required is not enforced here.
+        return prpain201301UV02;
+    }
+
+    /**
+     * Sets the value of the prpain201301UV02 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PRPAIN201301UV02 }
+     *     
+     */
+    public void setPRPAIN201301UV02(PRPAIN201301UV02 value) {
+        // The reference is stored as given, with no copy and no null check.
+        this.prpain201301UV02 = value;
+    }
+
+    /**
+     * Gets the value of the assertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssertionType }
+     *     
+     */
+    public AssertionType getAssertion() {
+        // This returns null when no assertion was set.
+        return assertion;
+    }
+
+    /**
+     * Sets the value of the assertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssertionType }
+     *     
+     */
+    public void setAssertion(AssertionType value) {
+        // Null is accepted and omits the required element on output.
+        this.assertion = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AddPatientCorrelationSecuredResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddPatientCorrelationSecuredResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MCCI_IN000002UV01" type="{urn:hl7-org:v3}MCCI_IN000002UV01"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddPatientCorrelationSecuredResponseType", propOrder = {
+    "mcciin000002UV01"
+})
+public class AddPatientCorrelationSecuredResponseType {
+
+    // Field access binds this field. The element name comes from the annotation, and the required
+    // flag is not enforced by this class.
+    @XmlElement(name = "MCCI_IN000002UV01", required = true)
+    protected MCCIIN000002UV01 mcciin000002UV01;
+
+    /**
+     * Gets the value of the mcciin000002UV01 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MCCIIN000002UV01 }
+     *     
+     */
+    public MCCIIN000002UV01 getMCCIIN000002UV01() {
+        // This returns null when the element was absent or was never set.
+        return mcciin000002UV01;
+    }
+
+    /**
+     * Sets the value of the mcciin000002UV01 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MCCIIN000002UV01 }
+     *     
+     */
+    public void setMCCIIN000002UV01(MCCIIN000002UV01 value) {
+        // The reference is stored uncopied. Null is accepted and omits the required element.
+        this.mcciin000002UV01 = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         An street name defines the named thoroughfare within an address.
+ *          
+ * 
+ * <p>Java class for adxp_explicit.streetName complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="adxp_explicit.streetName">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}ADXP_explicit">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp_explicit.streetName")
+public class AdxpExplicitStreetName
+    extends ADXPExplicit
+{
+
+
+}
