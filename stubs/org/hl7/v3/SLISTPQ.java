@@ -1,0 +1,12 @@
+/* Stand-in for the HL7 v3 binding of the data type SLIST_PQ: an empty subclass of ANY. */
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SLIST_PQ")
+public class SLISTPQ extends ANY {
+
+}
