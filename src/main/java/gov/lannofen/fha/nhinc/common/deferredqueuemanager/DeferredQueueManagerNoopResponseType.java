@@ -1,0 +1,11 @@
+package gov.lannofen.fha.nhinc.common.deferredqueuemanager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeferredQueueManagerNoopResponseType")
+public class DeferredQueueManagerNoopResponseType {
+
+}
