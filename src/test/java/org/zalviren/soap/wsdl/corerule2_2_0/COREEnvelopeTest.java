@@ -28,9 +28,10 @@ public class COREEnvelopeTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T roundTrip(T envelope) throws JAXBException {
+        JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(envelope, xml);
-        return (T) context().createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        context.createMarshaller().marshal(envelope, xml);
+        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
     }
 
     @Test
