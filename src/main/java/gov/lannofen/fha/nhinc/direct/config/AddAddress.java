@@ -1,0 +1,39 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to add one address.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addAddress", propOrder = { "address" })
+public class AddAddress {
+
+    protected Address address;
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return possible object is {@link Address }
+     * 
+     */
+    public Address getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *            allowed object is {@link Address }
+     * 
+     */
+    public void setAddress(Address value) {
+        this.address = value;
+    }
+
+}

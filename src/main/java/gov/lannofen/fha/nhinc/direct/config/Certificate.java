@@ -1,0 +1,102 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A certificate, identified by ID and held for an owner, with a status.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "certificate", propOrder = { "id", "owner", "data", "status" })
+public class Certificate {
+
+    protected long id;
+    protected String owner;
+    protected byte[] data;
+    @XmlSchemaType(name = "string")
+    protected EntityStatus status;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     */
+    public long getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     */
+    public void setId(long value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the owner property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getOwner() {
+        return owner;
+    }
+
+    /**
+     * Sets the value of the owner property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setOwner(String value) {
+        this.owner = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return possible object is byte[]
+     * 
+     */
+    public byte[] getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     * 
+     */
+    public void setData(byte[] value) {
+        this.data = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return possible object is {@link EntityStatus }
+     * 
+     */
+    public EntityStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *            allowed object is {@link EntityStatus }
+     * 
+     */
+    public void setStatus(EntityStatus value) {
+        this.status = value;
+    }
+
+}

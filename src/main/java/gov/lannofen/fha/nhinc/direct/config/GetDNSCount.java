@@ -1,0 +1,16 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for the number of DNS records.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDNSCount")
+public class GetDNSCount {
+
+}
