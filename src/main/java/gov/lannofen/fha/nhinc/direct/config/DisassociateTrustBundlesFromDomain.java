@@ -1,0 +1,34 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Requests that all trust bundles be disassociated from a domain.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "disassociateTrustBundlesFromDomain", propOrder = { "domainId" })
+public class DisassociateTrustBundlesFromDomain {
+
+    protected long domainId;
+
+    /**
+     * Gets the value of the domainId property.
+     * 
+     */
+    public long getDomainId() {
+        return domainId;
+    }
+
+    /**
+     * Sets the value of the domainId property.
+     * 
+     */
+    public void setDomainId(long value) {
+        this.domainId = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package gov.lannofen.fha.nhinc.direct.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The result of the getTrustBundleByName operation.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTrustBundleByNameResponse", propOrder = { "_return" })
+public class GetTrustBundleByNameResponse {
+
+    @XmlElement(name = "return")
+    protected TrustBundle _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link TrustBundle }
+     * 
+     */
+    public TrustBundle getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link TrustBundle }
+     * 
+     */
+    public void setReturn(TrustBundle value) {
+        this._return = value;
+    }
+
+}
