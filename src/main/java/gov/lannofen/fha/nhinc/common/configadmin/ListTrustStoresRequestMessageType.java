@@ -36,7 +36,7 @@ public class ListTrustStoresRequestMessageType {
 
     // required = true makes the schema demand configAssertion, but nothing here checks it. The
     // setter accepts null, so callers must set it before sending.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:gov:hhs:fha:nhinc:common:nhinccommon", required = true)
     protected ConfigAssertionType configAssertion;
     // defaultValue applies when the XML element is present but empty. The primitive field also
     // starts false, so an unset flag reads as false either way.

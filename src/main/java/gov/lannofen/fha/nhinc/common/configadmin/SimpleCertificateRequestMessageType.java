@@ -34,7 +34,7 @@ public class SimpleCertificateRequestMessageType {
 
     // required = true makes the schema demand configAssertion, but nothing here checks it. The
     // setter accepts null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:gov:hhs:fha:nhinc:common:nhinccommon", required = true)
     protected ConfigAssertionType configAssertion;
 
     /**

@@ -1,0 +1,90 @@
+package gov.lannofen.fha.nhinc.common.configadmin;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.ConfigAssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditCertificateRequestMessageType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EditCertificateRequestMessageType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:gov:hhs:fha:nhinc:common:nhinccommon}configAssertion"/>
+ *         &lt;element name="editCertRequest" type="{urn:gov:hhs:fha:nhinc:common:configadmin}EditCertificateRequestType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditCertificateRequestMessageType", propOrder = {
+    "configAssertion",
+    "editCertRequest"
+})
+public class EditCertificateRequestMessageType {
+
+    @XmlElement(namespace = "urn:gov:hhs:fha:nhinc:common:nhinccommon", required = true)
+    protected ConfigAssertionType configAssertion;
+    @XmlElement(required = true)
+    protected EditCertificateRequestType editCertRequest;
+
+    /**
+     * Gets the value of the configAssertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public ConfigAssertionType getConfigAssertion() {
+        return configAssertion;
+    }
+
+    /**
+     * Sets the value of the configAssertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public void setConfigAssertion(ConfigAssertionType value) {
+        this.configAssertion = value;
+    }
+
+    /**
+     * Gets the value of the editCertRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EditCertificateRequestType }
+     *     
+     */
+    public EditCertificateRequestType getEditCertRequest() {
+        return editCertRequest;
+    }
+
+    /**
+     * Sets the value of the editCertRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EditCertificateRequestType }
+     *     
+     */
+    public void setEditCertRequest(EditCertificateRequestType value) {
+        this.editCertRequest = value;
+    }
+
+}

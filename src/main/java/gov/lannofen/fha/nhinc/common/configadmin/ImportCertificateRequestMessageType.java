@@ -1,0 +1,90 @@
+package gov.lannofen.fha.nhinc.common.configadmin;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.ConfigAssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ImportCertificateRequestMessageType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ImportCertificateRequestMessageType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:gov:hhs:fha:nhinc:common:nhinccommon}configAssertion"/>
+ *         &lt;element name="importCertRequest" type="{urn:gov:hhs:fha:nhinc:common:configadmin}ImportCertificateRequestType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ImportCertificateRequestMessageType", propOrder = {
+    "configAssertion",
+    "importCertRequest"
+})
+public class ImportCertificateRequestMessageType {
+
+    @XmlElement(namespace = "urn:gov:hhs:fha:nhinc:common:nhinccommon", required = true)
+    protected ConfigAssertionType configAssertion;
+    @XmlElement(required = true)
+    protected ImportCertificateRequestType importCertRequest;
+
+    /**
+     * Gets the value of the configAssertion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public ConfigAssertionType getConfigAssertion() {
+        return configAssertion;
+    }
+
+    /**
+     * Sets the value of the configAssertion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigAssertionType }
+     *     
+     */
+    public void setConfigAssertion(ConfigAssertionType value) {
+        this.configAssertion = value;
+    }
+
+    /**
+     * Gets the value of the importCertRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ImportCertificateRequestType }
+     *     
+     */
+    public ImportCertificateRequestType getImportCertRequest() {
+        return importCertRequest;
+    }
+
+    /**
+     * Sets the value of the importCertRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ImportCertificateRequestType }
+     *     
+     */
+    public void setImportCertRequest(ImportCertificateRequestType value) {
+        this.importCertRequest = value;
+    }
+
+}
