@@ -1,0 +1,30 @@
+package gov.lannofen.fha.nhinc.common.loadtestdatamanagement;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.ConfigAssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to list all test event codes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListAllEventCodeRequestMessageType", propOrder = {
+    "configAssertion"
+})
+public class ListAllEventCodeRequestMessageType {
+
+    @XmlElement(required = true)
+    protected ConfigAssertionType configAssertion;
+
+    public ConfigAssertionType getConfigAssertion() {
+        return configAssertion;
+    }
+
+    public void setConfigAssertion(ConfigAssertionType value) {
+        this.configAssertion = value;
+    }
+
+}

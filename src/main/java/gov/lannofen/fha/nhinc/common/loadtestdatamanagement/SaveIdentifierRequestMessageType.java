@@ -1,0 +1,41 @@
+package gov.lannofen.fha.nhinc.common.loadtestdatamanagement;
+
+import gov.lannofen.fha.nhinc.common.nhinccommon.ConfigAssertionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to save a test patient identifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaveIdentifierRequestMessageType", propOrder = {
+    "configAssertion",
+    "identifier"
+})
+public class SaveIdentifierRequestMessageType {
+
+    @XmlElement(required = true)
+    protected ConfigAssertionType configAssertion;
+    @XmlElement(required = true)
+    protected IdentifierType identifier;
+
+    public ConfigAssertionType getConfigAssertion() {
+        return configAssertion;
+    }
+
+    public void setConfigAssertion(ConfigAssertionType value) {
+        this.configAssertion = value;
+    }
+
+    public IdentifierType getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(IdentifierType value) {
+        this.identifier = value;
+    }
+
+}
