@@ -20,16 +20,24 @@ public class DirectConfigMessagesTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
+    private static JAXBContext context;
+
+    private static JAXBContext context() throws Exception {
+        if (context == null) {
+            context = JAXBContext.newInstance(ObjectFactory.class);
+        }
+        return context;
+    }
+
     private static String marshal(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context().createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     @SuppressWarnings("unchecked")
     private static <T> T read(String xml) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        return ((JAXBElement<T>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        return ((JAXBElement<T>) context().createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private static <T> T roundTrip(JAXBElement<T> element) throws Exception {
