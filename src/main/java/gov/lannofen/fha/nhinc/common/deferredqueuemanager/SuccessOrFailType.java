@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SuccessOrFailType", propOrder = {
+@XmlType(name = "SuccessOrFailType", namespace = "urn:gov:hhs:fha:nhinc:common:deferredqueuemanager", propOrder = {
     "success"
 })
 public class SuccessOrFailType {

@@ -30,7 +30,7 @@ import org.hl7.v3.PRPAIN201301UV02;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AddPatientCorrelationRequestType", propOrder = {
+@XmlType(name = "AddPatientCorrelationRequestType", namespace = "urn:gov:hhs:fha:nhinc:common:patientcorrelationfacade", propOrder = {
     "prpain201301UV02",
     "assertion"
 })

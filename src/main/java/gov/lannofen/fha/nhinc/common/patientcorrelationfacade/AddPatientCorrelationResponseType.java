@@ -27,7 +27,7 @@ import org.hl7.v3.MCCIIN000002UV01;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AddPatientCorrelationResponseType", propOrder = {
+@XmlType(name = "AddPatientCorrelationResponseType", namespace = "urn:gov:hhs:fha:nhinc:common:patientcorrelationfacade", propOrder = {
     "mcciin000002UV01"
 })
 public class AddPatientCorrelationResponseType {

@@ -41,4 +41,15 @@ public class PatientCorrelationFacadeTest {
         assertTrue(out.toString(), out.toString().contains(
                 "<hl7:subject typeCode=\"SUBJ\"/></hl7:controlActProcess></PRPA_IN201301UV02><assertion/>"));
     }
+
+    @Test
+    public void addRequestReadsAsFacadeTypeBesideTheHl7Type() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class,
+                org.hl7.v3.AddPatientCorrelationRequestType.class);
+        Object read = ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(
+                "<pcf:AddPatientCorrelationRequest xmlns:pcf=\"urn:gov:hhs:fha:nhinc:common:patientcorrelationfacade\">"
+                        + "<PRPA_IN201301UV02/><assertion/></pcf:AddPatientCorrelationRequest>"))).getValue();
+
+        assertNotNull(((AddPatientCorrelationRequestType) read).getAssertion());
+    }
 }
