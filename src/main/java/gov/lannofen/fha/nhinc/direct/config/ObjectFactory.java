@@ -4535,7 +4535,7 @@ public class ObjectFactory
         // JAXB will not resolve a policyData child inside updatePolicyAttributes. JAXB maps byte[]
         // to base64Binary by default, so the raw bytes are encoded on the wire.
         return new JAXBElement<byte[]>(_UpdatePolicyAttributesPolicyData_QNAME, byte[].class,
-                UpdatePolicyAttributes.class, ((byte[]) value));
+                UpdatePolicyAttributes.class, value);
     }
 
 }
